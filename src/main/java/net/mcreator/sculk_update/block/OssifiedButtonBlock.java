@@ -1,0 +1,10 @@
+package net.mcreator.sculk_update.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class OssifiedButtonBlock extends ButtonBlock {
+	public OssifiedButtonBlock() {
+		super(BlockSetType.OAK, 30, Properties.of().strength(0.5f));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation getTextureLocation(T entity);
+
+	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		require(getTextureLocation(entity));
+	}
+
+	protected static void require(ResourceLocation location) {
+		if (EntityRenderer.class.getResource("/assets/" + location.namespace() + "/" + location.path()) == null)
+			throw new IllegalStateException("Missing resource " + location);
+	}
+}
