@@ -24,7 +24,7 @@ public class SculkWormSegment2Renderer extends MobRenderer<SculkWormSegment2Enti
      * stretch the shared model.
      */
     @Override
-    protected void scale(SculkWormSegment2Entity entity, PoseStack poseStack, float limbSwing) {
+    protected void scale(SculkWormSegment2Entity entity, PoseStack poseStack, float partialTick) {
         poseStack.scale(1.5f, 1.5f, 1.5f);
     }
 

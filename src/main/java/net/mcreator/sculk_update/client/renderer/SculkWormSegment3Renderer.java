@@ -22,7 +22,7 @@ public class SculkWormSegment3Renderer extends MobRenderer<SculkWormSegment3Enti
      * A uniform 1.4 scale is applied to the pose stack before the model draws.
      */
     @Override
-    protected void scale(SculkWormSegment3Entity entity, PoseStack poseStack, float limbSwing) {
+    protected void scale(SculkWormSegment3Entity entity, PoseStack poseStack, float partialTick) {
         poseStack.scale(1.4f, 1.4f, 1.4f);
     }
 

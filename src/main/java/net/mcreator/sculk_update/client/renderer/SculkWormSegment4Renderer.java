@@ -21,7 +21,7 @@ public class SculkWormSegment4Renderer extends MobRenderer<SculkWormSegment4Enti
      * The 1.2 scale multiplies every model unit, so a 10-unit part draws as 12.
      */
     @Override
-    protected void scale(SculkWormSegment4Entity entity, PoseStack poseStack, float limbSwing) {
+    protected void scale(SculkWormSegment4Entity entity, PoseStack poseStack, float partialTick) {
         poseStack.scale(1.2f, 1.2f, 1.2f);
     }
 

@@ -22,7 +22,7 @@ public class SculkWormSegmentRenderer extends MobRenderer<SculkWormSegmentEntity
      * A uniform 1.6 scale, the largest of the segment renderers, applied before the model draws.
      */
     @Override
-    protected void scale(SculkWormSegmentEntity entity, PoseStack poseStack, float limbSwing) {
+    protected void scale(SculkWormSegmentEntity entity, PoseStack poseStack, float partialTick) {
         poseStack.scale(1.6f, 1.6f, 1.6f);
     }
 

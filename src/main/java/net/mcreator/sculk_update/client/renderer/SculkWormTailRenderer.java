@@ -22,7 +22,7 @@ public class SculkWormTailRenderer extends MobRenderer<SculkWormTailEntity, Mode
      * A 0.8 scale shrinks the shared model, so a 10-unit part draws as 8.
      */
     @Override
-    protected void scale(SculkWormTailEntity entity, PoseStack poseStack, float limbSwing) {
+    protected void scale(SculkWormTailEntity entity, PoseStack poseStack, float partialTick) {
         poseStack.scale(0.8f, 0.8f, 0.8f);
     }
 
