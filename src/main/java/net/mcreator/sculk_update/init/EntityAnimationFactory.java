@@ -24,61 +24,61 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			if (event.getEntity() instanceof SculkWormEntity) {
 				SculkWormEntity entityimpl = (SculkWormEntity) event.getEntity();
-				String message = entityimpl.getSyncedAnimation();
+				String animation = entityimpl.getSyncedAnimation();
 				// "undefined" is the sentinel for no pending animation. The sentinel is written
 				// back before the value is stored, so a request is consumed once. Another tick
 				// picks up a value only if something sets a new one.
-				if (!message.equals("undefined")) {
+				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
-					entityimpl.animationprocedure = message;
+					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof AncientSoulEntity) {
 				AncientSoulEntity entityimpl = (AncientSoulEntity) event.getEntity();
-				String message = entityimpl.getSyncedAnimation();
-				if (!message.equals("undefined")) {
+				String animation = entityimpl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
-					entityimpl.animationprocedure = message;
+					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof StalkerEntity) {
 				StalkerEntity entityimpl = (StalkerEntity) event.getEntity();
-				String message = entityimpl.getSyncedAnimation();
-				if (!message.equals("undefined")) {
+				String animation = entityimpl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
-					entityimpl.animationprocedure = message;
+					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FlyingShadowEntity) {
 				FlyingShadowEntity entityimpl = (FlyingShadowEntity) event.getEntity();
-				String message = entityimpl.getSyncedAnimation();
-				if (!message.equals("undefined")) {
+				String animation = entityimpl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
-					entityimpl.animationprocedure = message;
+					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof OnlookerEntity) {
 				OnlookerEntity entityimpl = (OnlookerEntity) event.getEntity();
-				String message = entityimpl.getSyncedAnimation();
-				if (!message.equals("undefined")) {
+				String animation = entityimpl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
-					entityimpl.animationprocedure = message;
+					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ShiningSoulEntity) {
 				ShiningSoulEntity entityimpl = (ShiningSoulEntity) event.getEntity();
-				String message = entityimpl.getSyncedAnimation();
-				if (!message.equals("undefined")) {
+				String animation = entityimpl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
-					entityimpl.animationprocedure = message;
+					entityimpl.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof MotherOfShrieksEntity) {
 				MotherOfShrieksEntity entityimpl = (MotherOfShrieksEntity) event.getEntity();
-				String message = entityimpl.getSyncedAnimation();
-				if (!message.equals("undefined")) {
+				String animation = entityimpl.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					entityimpl.setAnimation("undefined");
-					entityimpl.animationprocedure = message;
+					entityimpl.animationprocedure = animation;
 				}
 			}
 		}
